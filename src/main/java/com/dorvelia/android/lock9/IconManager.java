@@ -18,8 +18,8 @@ public class IconManager {
     }
 
     public void SaveIconName(int name) {
-        // Mode 0 is MODE_PRIVATE. Every method here shares the "IconTheme" file.
-        preferences = context.getSharedPreferences("IconTheme", 0);
+        // Every method here shares the "IconTheme" file.
+        preferences = context.getSharedPreferences("IconTheme", Context.MODE_PRIVATE);
         editor = preferences.edit();
         editor.putInt("icon", name);
         // commit writes synchronously, and its success result is ignored.
@@ -28,7 +28,7 @@ public class IconManager {
 
     public Drawable GetIcon() {
         Drawable MyDrawable;
-        preferences = context.getSharedPreferences("IconTheme", 0);
+        preferences = context.getSharedPreferences("IconTheme", Context.MODE_PRIVATE);
         // The saved value is a drawable resource id, and pattern_normal is used until one is
         // saved. A saved id that names no drawable makes getDrawable throw
         // Resources.NotFoundException.
@@ -45,7 +45,7 @@ public class IconManager {
     }
 
     public void SaveSelectIconName(int name) {
-        preferences = context.getSharedPreferences("IconTheme", 0);
+        preferences = context.getSharedPreferences("IconTheme", Context.MODE_PRIVATE);
         editor = preferences.edit();
         editor.putInt("selecticon", name);
         editor.commit();
@@ -53,7 +53,7 @@ public class IconManager {
 
     public Drawable GetSelectIcon() {
         Drawable MyDrawable;
-        preferences = context.getSharedPreferences("IconTheme", 0);
+        preferences = context.getSharedPreferences("IconTheme", Context.MODE_PRIVATE);
         int id = preferences.getInt("selecticon", R.drawable.pattern_press);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             MyDrawable = context.getDrawable(id);
@@ -70,7 +70,7 @@ public class IconManager {
      */
     public Drawable GetLockIcon() {
         Drawable MyDrawable;
-        preferences = context.getSharedPreferences("IconTheme", 0);
+        preferences = context.getSharedPreferences("IconTheme", Context.MODE_PRIVATE);
         int id = preferences.getInt("icon", R.drawable.pattern_normal);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             MyDrawable = context.getDrawable(id);
@@ -86,7 +86,7 @@ public class IconManager {
      */
     public Drawable GetLockSelectIcon() {
         Drawable MyDrawable;
-        preferences = context.getSharedPreferences("IconTheme", 0);
+        preferences = context.getSharedPreferences("IconTheme", Context.MODE_PRIVATE);
         int id = preferences.getInt("selecticon", R.drawable.pattern_press);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             MyDrawable = context.getDrawable(id);
